@@ -6,10 +6,10 @@ import com.sap.tracelog.Scope;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
-import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.CFlowCounter;
 
 /**
@@ -588,7 +588,7 @@ public class LoggingContextAspect
          // IStreamingDownloadFile
             + " && (!execution(public * com.dranetor.sdk.occa.infostore.IStreamingDownloadFile.hasNextChunk(..))"
          
-         + " && !execution(public * com.dranetor.sdk.occa.infostore.ISupportJobServer.*(..))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))", argNames = "")
+         + " && !execution(public * com.dranetor.sdk.occa.infostore.ISupportJobServer.*(..))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))", argNames = "")
     void ExcludeAPIMethodCall()
     { /* no code. */
     }
@@ -616,7 +616,7 @@ public class LoggingContextAspect
 
     // Pushes a trace scope named after the called class and method for the duration of the call
     @Around(value = "LogAPI()", argNames = "aroundClosure")
-    public Object aroundLogAPI(final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart)
+    public Object aroundLogAPI(final ProceedingJoinPoint aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart)
             throws Throwable
     {
         // Fully qualified name of the type declaring the executed method, read from the static
@@ -661,14 +661,14 @@ public class LoggingContextAspect
     }
 
     /**
-     * Proceeds to the intercepted method. The array is empty because the advice binds no join
-     * point values; its only named argument is the closure itself. The method therefore runs with
-     * its original target and arguments. A primitive return value comes back boxed and is unboxed
-     * at the woven call site.
+     * Proceeds to the intercepted method. proceed() passes no arguments because the advice binds
+     * no join point values; its only named argument is the join point itself. The method therefore
+     * runs with its original target and arguments. A primitive return value comes back boxed and
+     * is unboxed at the woven call site.
      */
-    static Object proceedLogAPI(AroundClosure aroundClosure) throws Throwable
+    static Object proceedLogAPI(ProceedingJoinPoint aroundClosure) throws Throwable
     {
-        return ((Object) aroundClosure.run(new Object[0]));
+        return aroundClosure.proceed();
     }
 
     /**
