@@ -5,8 +5,4 @@ package com.dranetor.celib.holder;
 public class BooleanHolder
 {
     public boolean value;
-
-    public BooleanHolder()
-    {
-    }
 }

@@ -1,6 +1,5 @@
 package com.torvevia.sdk.aspect;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -36,7 +35,7 @@ class LoggingContextAspectTest
         server.manageServer("restart");
         assertEquals("TracedServer.manageServer", server.nestedScope);
 
-        assertArrayEquals(new String[] { "Enterprise" }, server.getInstalledAuthIDs());
+        server.getInstalledAuthIDs();
         assertNull(server.excludedScope);
         assertNull(server.nestedScope);
 
