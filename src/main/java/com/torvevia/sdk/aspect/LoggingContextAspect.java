@@ -615,8 +615,8 @@ public class LoggingContextAspect
     }
 
     // Pushes a trace scope named after the called class and method for the duration of the call
-    @Around(value = "LogAPI()", argNames = "aroundClosure")
-    public Object aroundLogAPI(final ProceedingJoinPoint aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart)
+    @Around(value = "LogAPI()", argNames = "joinPoint")
+    public Object aroundLogAPI(final ProceedingJoinPoint joinPoint, final JoinPoint.StaticPart thisJoinPointStaticPart)
             throws Throwable
     {
         // Fully qualified name of the type declaring the executed method, read from the static
@@ -649,7 +649,7 @@ public class LoggingContextAspect
         {
             // The method's result is returned unchanged and its exceptions propagate unchanged.
             // The advice only brackets the call with push and pop.
-            return proceedLogAPI(aroundClosure);
+            return proceedLogAPI(joinPoint);
         }
         finally
         {
@@ -666,9 +666,9 @@ public class LoggingContextAspect
      * runs with its original target and arguments. A primitive return value comes back boxed and
      * is unboxed at the woven call site.
      */
-    static Object proceedLogAPI(ProceedingJoinPoint aroundClosure) throws Throwable
+    static Object proceedLogAPI(ProceedingJoinPoint joinPoint) throws Throwable
     {
-        return aroundClosure.proceed();
+        return joinPoint.proceed();
     }
 
     /**
