@@ -641,10 +641,9 @@ public class LoggingContextAspect
         // call.
         final BooleanHolder setBySDK = new BooleanHolder();
         // Whatever push returns, null included, is passed unchanged to pop.
-        Scope.Scoper scoper = null;
         // push sits before the try on purpose. If push throws, no scope was pushed and pop is
         // never called. The exception then reaches the caller and the SDK method does not run.
-        scoper = TraceHelper.push(noPkgClassName, methodName, setBySDK);
+        final Scope.Scoper scoper = TraceHelper.push(noPkgClassName, methodName, setBySDK);
         try
         {
             // The method's result is returned unchanged and its exceptions propagate unchanged.
